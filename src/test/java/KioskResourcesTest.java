@@ -49,4 +49,12 @@ public class KioskResourcesTest
 		{
 		}
 	}
+
+	@Test
+	public void baseBundleIsEnglishAndHoldsEveryJapaneseKey()
+	{
+		ResourceBundle bundle = ResourceBundle.getBundle("KioskResources", Locale.ENGLISH);
+		assertEquals("Close Kiosk", bundle.getString("<MSG_Close"));
+		assertTrue(new KioskResources().keySet().containsAll(new KioskResources_ja().keySet()));
+	}
 }
